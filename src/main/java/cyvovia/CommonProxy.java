@@ -1,0 +1,9 @@
+package cyvovia;
+
+public class CommonProxy {
+	public void registerRenderers()
+	{
+	     //No renderers on the server side
+	}
+
+}

@@ -1,0 +1,8 @@
+package cyvovia;
+
+import net.minecraft.item.Item;
+
+public class wItem extends Item
+{
+
+}
