@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 
 public class EntityDynamite extends EntityThrowable
 {
-	public static float damage;
+	public float damage;
 	int fuse;
 	
 	public EntityDynamite(World world, EntityPlayer thrower, float damage_P)

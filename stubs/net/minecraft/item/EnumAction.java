@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host: a plain replacement of only what the cyvovia mod calls, not the real code.
+package net.minecraft.item;
+
+public enum EnumAction {
+	drink
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft/Forge host: a plain replacement of only what the cyvovia mod calls, not the real code.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public final int id;
+	public final int duration;
+	public final int amplifier;
+
+	public PotionEffect(int id, int duration, int amplifier) {
+		this.id = id;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+}
