@@ -75,6 +75,7 @@ public class EntityGrenade extends EntityThrowable
 	{
 		super.func_70014_b(nbt);
 		nbt.func_74774_a("Fuse", (byte) this.fuse);
+		nbt.func_74776_a("Damage", this.damage);
 	}
 
 	@Override
@@ -82,6 +83,7 @@ public class EntityGrenade extends EntityThrowable
 	{
 		super.func_70037_a(nbt);
 		this.fuse = nbt.func_74771_c("Fuse");
+		this.damage = nbt.func_74760_g("Damage");
 	}
 
 	@Override

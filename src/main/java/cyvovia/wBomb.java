@@ -19,7 +19,10 @@ public class wBomb extends Item
 
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
-		world.func_72838_d(new EntityBomb(world, player, damage));
+		if(!world.field_72995_K)
+		{
+			world.func_72838_d(new EntityBomb(world, player, damage));
+		}
 		--stack.field_77994_a;
 		return stack;
 	}

@@ -26,7 +26,7 @@ public class wLightBlock extends Block
         {
             this.newblock = cyvovia_2.wCarbonLightOff;
         }
-        world.func_147465_d(x + 0, y + 0, z + 0, this.newblock, 0, 0);
+        world.func_147465_d(x + 0, y + 0, z + 0, this.newblock, 0, 2);
 
         return true;
     }

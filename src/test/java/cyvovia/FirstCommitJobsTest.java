@@ -2,6 +2,8 @@ package cyvovia;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -83,6 +85,7 @@ class FirstCommitJobsTest {
 		assertSame(cyvovia_2.wCarbonLightOff, world.func_147439_a(0, 64, 0));
 		rightClick(cyvovia_2.wCarbonLightOff);
 		assertSame(cyvovia_2.wCarbonLightOn, world.func_147439_a(0, 64, 0));
+		assertEquals(Arrays.asList(Arrays.asList(0, 64, 0), Arrays.asList(0, 64, 0)), world.sentToClients);
 	}
 
 	@Test

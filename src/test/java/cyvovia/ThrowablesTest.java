@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.Explosion;
@@ -50,11 +51,17 @@ class ThrowablesTest {
 	}
 
 	@Test
-	void onTheClientSideTheFuseRemovesTheGrenadeAndExplodesNothing() {
+	void onTheClientSideThrowingSpawnsNothingAndTheFuseExplodesNothing() {
 		World world = new World();
 		world.field_72995_K = true;
-		cyvovia_2.wGrenade.func_77659_a(new ItemStack(cyvovia_2.wGrenade, 1), world, new EntityPlayer(world));
-		EntityGrenade grenade = (EntityGrenade) world.field_72996_f.get(0);
+		EntityPlayer player = new EntityPlayer(world);
+		for (Item item : new Item[] {cyvovia_2.wBomb, cyvovia_2.wDynamite, cyvovia_2.wGrenade}) {
+			ItemStack stack = new ItemStack(item, 1);
+			item.func_77659_a(stack, world, player);
+			assertEquals(0, stack.field_77994_a);
+		}
+		assertTrue(world.field_72996_f.isEmpty());
+		EntityGrenade grenade = new EntityGrenade(world, player, 3.5F);
 		for (int tick = 0; tick < 51; tick++) {
 			grenade.func_70071_h_();
 		}

@@ -17,6 +17,8 @@ public class World {
 	public boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
+	/** The positions whose block changes were sent to clients (flag 2). */
+	public final List<List<Integer>> sentToClients = new ArrayList<List<Integer>>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	private final Map<List<Integer>, TileEntity> tileEntities = new HashMap<List<Integer>, TileEntity>();
@@ -24,6 +26,9 @@ public class World {
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		blocks.put(Arrays.asList(x, y, z), block);
 		metadata.put(Arrays.asList(x, y, z), meta);
+		if ((flags & 2) != 0) {
+			sentToClients.add(Arrays.asList(x, y, z));
+		}
 		return true;
 	}
 
