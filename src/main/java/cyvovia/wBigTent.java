@@ -40,13 +40,11 @@ public class wBigTent extends Block {
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side,
                                  float hitX, float hitY, float hitZ) {
 
-        net.minecraft.block.Block air = Blocks.field_150350_a;
-        net.minecraft.block.Block camo = this.camo;
-        net.minecraft.block.Block bed = Blocks.field_150422_aJ;
-        net.minecraft.block.Block workT = Blocks.field_150428_aP;
-        net.minecraft.block.Block chest = Blocks.field_150486_ae;
-        net.minecraft.block.Block table = Blocks.field_150462_ai;
-        net.minecraft.block.Block furn = Blocks.field_150460_al;
+        Block air = Blocks.field_150350_a;
+        Block lantern = Blocks.field_150428_aP;
+        Block chest = Blocks.field_150486_ae;
+        Block table = Blocks.field_150462_ai;
+        Block furn = Blocks.field_150460_al;
 
 
         {
@@ -216,11 +214,11 @@ public class wBigTent extends Block {
             world.func_147465_d(x + 5, y + 0, z + 3, camo, 2, 2);
 
             world.func_147465_d(x + 4, y + 0, z - 3, camo, 2, 2);
-            world.func_147465_d(x + 4, y + 0, z - 2, workT, 0, 2);
+            world.func_147465_d(x + 4, y + 0, z - 2, lantern, 0, 2);
             world.func_147465_d(x + 4, y + 0, z - 1, air, 2, 2);
             world.func_147465_d(x + 4, y + 0, z + 0, air, 2, 2);
             world.func_147465_d(x + 4, y + 0, z + 1, air, 2, 2);
-            world.func_147465_d(x + 4, y + 0, z + 2, workT, 2, 2);
+            world.func_147465_d(x + 4, y + 0, z + 2, lantern, 2, 2);
             world.func_147465_d(x + 4, y + 0, z + 3, camo, 2, 2);
 
             world.func_147465_d(x + 3, y + 0, z - 6, camo, 2, 2);
@@ -322,11 +320,11 @@ public class wBigTent extends Block {
             world.func_147465_d(x - 3, y + 0, z + 6, camo, 2, 2);
 
             world.func_147465_d(x - 4, y + 0, z - 3, camo, 2, 2);
-            world.func_147465_d(x - 4, y + 0, z - 2, workT, 0, 2);
+            world.func_147465_d(x - 4, y + 0, z - 2, lantern, 0, 2);
             world.func_147465_d(x - 4, y + 0, z - 1, air, 2, 2);
             world.func_147465_d(x - 4, y + 0, z + 0, air, 2, 2);
             world.func_147465_d(x - 4, y + 0, z + 1, air, 2, 2);
-            world.func_147465_d(x - 4, y + 0, z + 2, workT, 2, 2);
+            world.func_147465_d(x - 4, y + 0, z + 2, lantern, 2, 2);
             world.func_147465_d(x - 4, y + 0, z + 3, camo, 2, 2);
 
             world.func_147465_d(x - 5, y + 0, z - 3, camo, 2, 2);
@@ -599,10 +597,9 @@ public class wBigTent extends Block {
             //END level 3
         }
 
-        world.func_147465_d(x + 0, y + 0, z + 0, Blocks.field_150486_ae, 2, 2);
+        world.func_147465_d(x + 0, y + 0, z + 0, chest, 2, 2);
 
-        TileEntityChest newChest0 = new TileEntityChest();
-        world.func_147455_a(x - 0, y + 0, z + 0, newChest0);
+        world.func_147455_a(x - 0, y + 0, z + 0, new TileEntityChest());
         TileEntityChest chest1 = (TileEntityChest) world.func_147438_o(x - 0, y + 0, z + 0);
         // each slot gets its own stack instance
         chest1.func_70299_a(19, new ItemStack(Items.field_151104_aV, 1));

@@ -26,7 +26,7 @@ public class wBunker extends Block {
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
         Block bAir = Blocks.field_150350_a;
         Block bCamo = camo;
-        Block bPlat = Blocks.field_150468_ap;
+        Block bLadder = Blocks.field_150468_ap;
         Block bFloor= Blocks.field_150415_aT;
         Block bLight= Blocks.field_150478_aa;
         world.func_147465_d(x+0,y-4,z+0,bCamo,2,2);
@@ -40,7 +40,7 @@ public class wBunker extends Block {
         world.func_147465_d(x+1,y-3,z+0,bCamo,2,2);
         world.func_147465_d(x-0,y-3,z+1,bCamo,2,2);
         world.func_147465_d(x-0,y-3,z-1,bCamo,2,2);
-        world.func_147465_d(x-0,y-3,z+0,bPlat,2,2);
+        world.func_147465_d(x-0,y-3,z+0,bLadder,2,2);
         world.func_147465_d(x-1,y-3,z-0,bAir,2,2);
         world.func_147465_d(x-2,y-3,z-0,bAir,2,2);
         world.func_147465_d(x-3,y-3,z-0,bAir,2,2);
@@ -64,11 +64,11 @@ public class wBunker extends Block {
         world.func_147465_d(x-6,y-3,z-1,bCamo,2,2);
         world.func_147465_d(x-7,y-3,z-1,bCamo,2,2);
         world.func_147465_d(x-8,y-3,z-0,bCamo,2,2);
-        world.func_147465_d(x-7,y-3,z+0,bPlat,2,2);
+        world.func_147465_d(x-7,y-3,z+0,bLadder,2,2);
         world.func_147465_d(x+1,y-2,z+0,bCamo,2,2);
         world.func_147465_d(x-0,y-2,z+1,bCamo,2,2);
         world.func_147465_d(x-0,y-2,z-1,bCamo,2,2);
-        world.func_147465_d(x-0,y-2,z+0,bPlat,2,2);
+        world.func_147465_d(x-0,y-2,z+0,bLadder,2,2);
         world.func_147465_d(x-1,y-2,z-0,bAir,2,2);
         world.func_147465_d(x-2,y-2,z-0,bAir,2,2);
         world.func_147465_d(x-3,y-2,z-0,bAir,2,2);
@@ -92,7 +92,7 @@ public class wBunker extends Block {
         world.func_147465_d(x-6,y-2,z-1,bCamo,2,2);
         world.func_147465_d(x-7,y-2,z-1,bCamo,2,2);
         world.func_147465_d(x-8,y-2,z-0,bCamo,2,2);
-        world.func_147465_d(x-7,y-2,z+0,bPlat,2,2);
+        world.func_147465_d(x-7,y-2,z+0,bLadder,2,2);
         world.func_147465_d(x+1,y-1,z+0,bCamo,2,2);
         world.func_147465_d(x-0,y-1,z+1,bCamo,2,2);
         world.func_147465_d(x-0,y-1,z-1,bCamo,2,2);

@@ -37,13 +37,13 @@ public class wSmallTent extends Block {
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		Block air=Blocks.field_150350_a;
 		Block Camo=this.camo;
-		Block wood=Blocks.field_150422_aJ;
-		Block ladd=Blocks.field_150428_aP;
+		Block fence=Blocks.field_150422_aJ;
+		Block lantern=Blocks.field_150428_aP;
 		Block chest=Blocks.field_150486_ae;
-		Block furn=Blocks.field_150462_ai;
-		Block tabl=Blocks.field_150460_al;
+		Block table=Blocks.field_150462_ai;
+		Block furn=Blocks.field_150460_al;
 		
-		//bottom layddd
+		//bottom layer
 		world.func_147465_d(x+0,y-1,z-3, Camo,2,2);
 		world.func_147465_d(x+0,y-1,z-2, Camo,2,2);
 		world.func_147465_d(x+0,y-1,z-1, Camo,2,2);
@@ -87,17 +87,17 @@ public class wSmallTent extends Block {
 		world.func_147465_d(x-3,y-1,z+1, Camo,2,2);
 		world.func_147465_d(x-3,y-1,z+2, Camo,2,2);
 		
-		//middle laddddd
+		//middle layer
 		world.func_147465_d(x+0,y-0,z-3, Camo,2,2);
-		world.func_147465_d(x+0,y-0,z-2, tabl,2,2);
+		world.func_147465_d(x+0,y-0,z-2, furn,2,2);
 		world.func_147465_d(x+0,y-0,z-1, air,2,2);
 		world.func_147465_d(x+0,y-0,z+0, air,2,2);
 		world.func_147465_d(x+0,y-0,z+2, Camo,2,2);
 		world.func_147465_d(x+1,y-0,z-3, Camo,2,2);
-		world.func_147465_d(x+1,y-0,z-2, ladd,0,2);
+		world.func_147465_d(x+1,y-0,z-2, lantern,0,2);
 		world.func_147465_d(x+1,y-0,z-1, air,2,2);
 		world.func_147465_d(x+1,y-0,z+0, air,2,2);
-		world.func_147465_d(x+1,y-0,z+1, ladd,2,2);
+		world.func_147465_d(x+1,y-0,z+1, lantern,2,2);
 		world.func_147465_d(x+1,y-0,z+2, Camo,2,2);
 		world.func_147465_d(x+2,y-0,z-3, Camo,2,2);
 		world.func_147465_d(x+2,y-0,z-2, Camo,2,2);
@@ -106,13 +106,13 @@ public class wSmallTent extends Block {
 		world.func_147465_d(x+2,y-0,z+1, Camo,2,2);
 		world.func_147465_d(x+2,y-0,z+2, Camo,2,2);
 		world.func_147465_d(x+3,y-0,z-3, Camo,2,2);
-		world.func_147465_d(x+3,y-0,z-2, wood,2,2);
-		world.func_147465_d(x+3,y-0,z-1, wood,2,2);
-		world.func_147465_d(x+3,y-0,z+0, wood,2,2);
-		world.func_147465_d(x+3,y-0,z+1, wood,2,2);
+		world.func_147465_d(x+3,y-0,z-2, fence,2,2);
+		world.func_147465_d(x+3,y-0,z-1, fence,2,2);
+		world.func_147465_d(x+3,y-0,z+0, fence,2,2);
+		world.func_147465_d(x+3,y-0,z+1, fence,2,2);
 		world.func_147465_d(x+3,y-0,z+2, Camo,2,2);
 		world.func_147465_d(x-1,y-0,z-3, Camo,2,2);
-		world.func_147465_d(x-1,y-0,z-2, furn,2,2);
+		world.func_147465_d(x-1,y-0,z-2, table,2,2);
 		world.func_147465_d(x-1,y-0,z-1, air,2,2);
 		world.func_147465_d(x-1,y-0,z+0, air,2,2);
 		world.func_147465_d(x-1,y-0,z+1, chest,2,2);
@@ -130,7 +130,7 @@ public class wSmallTent extends Block {
 		world.func_147465_d(x-3,y-0,z+1, air,2,2);
 		world.func_147465_d(x-3,y-0,z+2, Camo,2,2);
 		
-		//top laddddddddz
+		//top layer
 		world.func_147465_d(x+0,y+1,z-3,Camo, 2,2);
 		world.func_147465_d(x+0,y+1,z-2,air, 1,2);
 		world.func_147465_d(x+0,y+1,z-1,air, 2,2);
@@ -148,8 +148,8 @@ public class wSmallTent extends Block {
 		world.func_147465_d(x+2,y+1,z+0,Camo, 2,2);
 		world.func_147465_d(x+2,y+1,z+1,Camo, 2,2);
 		world.func_147465_d(x+3,y+1,z-2,Camo, 2,2);
-		world.func_147465_d(x+3,y+1,z-1,wood, 2,2);
-		world.func_147465_d(x+3,y+1,z+0,wood, 2,2);
+		world.func_147465_d(x+3,y+1,z-1,fence, 2,2);
+		world.func_147465_d(x+3,y+1,z+0,fence, 2,2);
 		world.func_147465_d(x+3,y+1,z+1,Camo, 2,2);
 		world.func_147465_d(x-1,y+1,z-3,Camo, 2,2);
 		world.func_147465_d(x-1,y+1,z-2,air, 2,2);
@@ -195,25 +195,18 @@ public class wSmallTent extends Block {
 		world.func_147465_d(x+1,y+3,z+0, Camo, 2,2);
 		world.func_147465_d(x-1,y+3,z-1, Camo, 2,2);
 		world.func_147465_d(x-1,y+3,z+0, Camo, 2,2);
-		world.func_147465_d(x+0,y+0,z+1, Blocks.field_150486_ae, 2,2);
+		world.func_147465_d(x+0,y+0,z+1, chest, 2,2);
 		//simple slight details interior
 		//chest
-		TileEntityChest tileentitychest =new TileEntityChest();
-		world.func_147455_a(x+0, y+0, z+1, tileentitychest);
+		world.func_147455_a(x+0, y+0, z+1, new TileEntityChest());
 		TileEntityChest tile2 =(TileEntityChest)world.func_147438_o(x+0, y+0, z+1);
 		
-		ItemStack stack20=new ItemStack(Items.field_151104_aV,1);
-		tile2.func_70299_a(20, stack20);
-		ItemStack stack21=new ItemStack(Items.field_151135_aq,1);
-		tile2.func_70299_a(21, stack21);
-		ItemStack stack22=new ItemStack(Items.field_151135_aq,1);
-		tile2.func_70299_a(22, stack22);
-		ItemStack stack23=new ItemStack(Items.field_151044_h,16);
-		tile2.func_70299_a(23, stack23);
-		ItemStack stack24=new ItemStack(Items.field_151147_al,8);
-		tile2.func_70299_a(24, stack24);
-		ItemStack stack13=new ItemStack(Blocks.field_150478_aa,16);
-		tile2.func_70299_a(13, stack13);
+		tile2.func_70299_a(20, new ItemStack(Items.field_151104_aV,1));
+		tile2.func_70299_a(21, new ItemStack(Items.field_151135_aq,1));
+		tile2.func_70299_a(22, new ItemStack(Items.field_151135_aq,1));
+		tile2.func_70299_a(23, new ItemStack(Items.field_151044_h,16));
+		tile2.func_70299_a(24, new ItemStack(Items.field_151147_al,8));
+		tile2.func_70299_a(13, new ItemStack(Blocks.field_150478_aa,16));
 		
 		
 		return this.field_149791_x;}}
