@@ -61,8 +61,7 @@ public class EntityGrenade extends EntityThrowable
 	
 	private void explode()
 	{
-		float strength = damage;
-		field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, true);
+		field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, damage, true);
 	}
 
 	protected void func_70184_a(MovingObjectPosition movingObject)

@@ -16,7 +16,7 @@ public class wLightBlock extends Block
         this.newblockStatus = status;
     }
 
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int idk, float what, float these, float are)
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
         if (this.newblockStatus == "On")
         {
@@ -26,7 +26,7 @@ public class wLightBlock extends Block
         {
             this.newblock = cyvovia_2.wCarbonLightOff;
         }
-        world.func_147465_d(x + 0, y + 0, z + 0, this.newblock, 0, 2);
+        world.func_147465_d(x, y, z, this.newblock, 0, 2);
 
         return true;
     }

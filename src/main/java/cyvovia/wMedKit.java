@@ -21,7 +21,7 @@ public class wMedKit extends Item
 
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
-		player.func_70691_i((float)heal);
+		player.func_70691_i(heal);
 		player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, healtime, 0));
 		--stack.field_77994_a;
 		return stack;

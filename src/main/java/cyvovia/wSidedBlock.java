@@ -22,7 +22,7 @@ public class wSidedBlock extends Block
     private IIcon myiconTop;
 
 	@SideOnly(Side.CLIENT)
-    private IIcon myiconFront;
+    private IIcon myiconBottom;
 	private String side;
 	private String top;
 	private String bot;
@@ -30,14 +30,14 @@ public class wSidedBlock extends Block
 	@SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int sideIndex, int meta)
     {
-		return (sideIndex == 1) ? this.myiconTop : ((sideIndex == 0) ? this.myiconFront : this.field_149761_L);
+		return (sideIndex == 1) ? this.myiconTop : ((sideIndex == 0) ? this.myiconBottom : this.field_149761_L);
     }
 
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister fullicon)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
-		this.field_149761_L =  fullicon.func_94245_a("cyvovia:" + this.side);
-        this.myiconTop =  fullicon.func_94245_a("cyvovia:" + this.top);
-        this.myiconFront =  fullicon.func_94245_a("cyvovia:" + this.bot);
+		this.field_149761_L =  iconRegister.func_94245_a("cyvovia:" + this.side);
+        this.myiconTop =  iconRegister.func_94245_a("cyvovia:" + this.top);
+        this.myiconBottom =  iconRegister.func_94245_a("cyvovia:" + this.bot);
 	}
 }
