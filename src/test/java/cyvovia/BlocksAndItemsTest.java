@@ -20,7 +20,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
 
-class FirstCommitJobsTest {
+class BlocksAndItemsTest {
 	private World world;
 	private EntityPlayer player;
 
